@@ -1,0 +1,11 @@
+package net.mcreator.bomber.procedures;
+
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+
+public class BomberswordLivingEntityIsHitWithToolProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level && !_level.isClientSide())
+			_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.TNT);
+	}
+}
