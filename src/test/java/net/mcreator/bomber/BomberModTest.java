@@ -1,8 +1,11 @@
 package net.mcreator.bomber;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -41,10 +44,19 @@ public class BomberModTest {
 		clientExtensions = bus.post(new RegisterClientExtensionsEvent());
 	}
 
+	private static String resource(String path) throws Exception {
+		try (InputStream in = BomberModTest.class.getResourceAsStream(path)) {
+			assertNotNull(path, in);
+			return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		}
+	}
+
 	@Test
-	public void loadingShowsTheTabWithAllItems() {
+	public void loadingShowsTheTabWithAllItems() throws Exception {
 		CreativeModeTab tab = BomberModTabs.BOMBER.get();
+		String lang = resource("/assets/bomber/lang/en_us.json");
 		assertEquals("item_group.bomber.bomber", tab.getDisplayName().key());
+		assertTrue(lang.contains("\"item_group.bomber.bomber\""));
 		assertTrue(tab.hasSearchBar());
 		assertEquals(BomberModItems.BOMBERSWORD.get(), tab.getIconItem().getItem());
 		List<Item> registered = BomberModItems.REGISTRY.getEntries().stream().map(DeferredHolder::get).collect(Collectors.toList());
@@ -75,7 +87,7 @@ public class BomberModTest {
 	}
 
 	@Test
-	public void armorPiecesCarryTheirTypeAndTexture() {
+	public void armorPiecesCarryTheirTypeAndTexture() throws Exception {
 		Map<Item, ArmorType> pieces = Map.of(BomberModItems.WATER_LOGGED_DIAMOND_ARMOR_HELMET.get(), ArmorType.HELMET, BomberModItems.WATER_LOGGED_DIAMOND_ARMOR_CHESTPLATE.get(), ArmorType.CHESTPLATE, BomberModItems.WATER_LOGGED_DIAMOND_ARMOR_LEGGINGS.get(), ArmorType.LEGGINGS, BomberModItems.WATER_LOGGED_DIAMOND_ARMOR_BOOTS.get(), ArmorType.BOOTS);
 		for (Map.Entry<Item, ArmorType> piece : pieces.entrySet()) {
 			Item item = piece.getKey();
@@ -83,6 +95,7 @@ public class BomberModTest {
 			assertEquals(Water_logged_diamondArmorItem.ARMOR_MATERIAL, item.properties.armorMaterial);
 			ResourceLocation texture = clientExtensions.items.get(item).getArmorTexture(new ItemStack(item), null, null, null);
 			assertEquals(piece.getValue() == ArmorType.LEGGINGS ? "bomber:textures/models/armor/water_logged_diamond_layer_2.png" : "bomber:textures/models/armor/water_logged_diamond_layer_1.png", texture.toString());
+			resource("/assets/" + texture.namespace() + "/" + texture.path());
 		}
 	}
 }
